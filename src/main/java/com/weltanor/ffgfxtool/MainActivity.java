@@ -52,10 +52,11 @@ public class MainActivity extends AppCompatActivity {
 
 
         interstitialBtn.setOnClickListener(view -> {
-            // A tap while the interstitial is not ready is ignored.
+            // The interstitial shows when it is ready; the tap then goes on to BtnNext.
             if (UnityAds.isReady(INTERSTITILID)) {
                 UnityAds.show(MainActivity.this, INTERSTITILID);
             }
+            BtnNext(view);
         });
 
 
