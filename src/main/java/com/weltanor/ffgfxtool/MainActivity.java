@@ -55,6 +55,7 @@ public class MainActivity extends AppCompatActivity {
             // The interstitial shows when it is ready; the tap then goes on to BtnNext.
             if (UnityAds.isReady(INTERSTITILID)) {
                 UnityAds.show(MainActivity.this, INTERSTITILID);
+                loadInterstital();
             }
             BtnNext(view);
         });
@@ -63,6 +64,7 @@ public class MainActivity extends AppCompatActivity {
         interstitalBtn2.setOnClickListener(view -> {
             if (UnityAds.isReady(INTERSTITILID)) {
                 UnityAds.show(MainActivity.this, INTERSTITILID);
+                loadInterstital();
             }
         });
 
@@ -70,6 +72,7 @@ public class MainActivity extends AppCompatActivity {
         interstitalBtn3.setOnClickListener(view -> {
             if (UnityAds.isReady(INTERSTITILID)) {
                 UnityAds.show(MainActivity.this, INTERSTITILID);
+                loadInterstital();
             }
         });
     }

@@ -32,6 +32,7 @@ public class MainActivity3 extends AppCompatActivity {
             // A tap is ignored until the interstitial is ready.
             if (UnityAds.isReady(INTERSTITILID)) {
                 UnityAds.show(MainActivity3.this, INTERSTITILID);
+                loadInterstital();
             }
         });
     }

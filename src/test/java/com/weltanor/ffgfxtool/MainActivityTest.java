@@ -30,17 +30,18 @@ public class MainActivityTest {
         UnityAds.initialize(screen3, "YOUR_UNITY_GAME_ID", false);
         ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
         assertTapShowsAd(screen3, R.id.button4);
+        assertTapShowsAd(screen3, R.id.button4);
         assertTapShowsAd(setupActivity(MainActivity3.class), R.id.button4);
     }
 
     @Test
-    public void mainScreenShowsBannerAndInterstitialOnce() {
+    public void mainScreenShowsBannerAndReloadsInterstitial() {
         MainActivity main = setupActivity(MainActivity.class);
         ViewGroup bannerAd = main.findViewById(R.id.BannerAd);
         assertEquals("Banner_Android", ((BannerView) bannerAd.getChildAt(0)).getText().toString());
         assertTapShowsAd(main, R.id.button6);
-        main.findViewById(R.id.button7).performClick();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertTapShowsAd(main, R.id.button7);
+        assertTapShowsAd(main, R.id.button);
     }
 
     @Test
