@@ -26,10 +26,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        interstitialBtn =(Button) findViewById(R.id.button);
-        interstitalBtn2 = (Button) findViewById(R.id.button6);
-        interstitalBtn3 = (Button) findViewById(R.id.button7);
-        bannerAd =(LinearLayout) findViewById(R.id.BannerAd);
+        interstitialBtn =findViewById(R.id.button);
+        interstitalBtn2 = findViewById(R.id.button6);
+        interstitalBtn3 = findViewById(R.id.button7);
+        bannerAd =findViewById(R.id.BannerAd);
 
 
 
