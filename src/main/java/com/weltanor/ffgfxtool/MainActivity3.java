@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.unity3d.ads.UnityAds;
 
 public class MainActivity3 extends AppCompatActivity {
-    private Button interstitialBtn10;
+    private Button interstitialBtn;
     private String GAMEID ="YOUR_UNITY_GAME_ID";
     private String BANNER_ID="Banner_Android";
     private String INTERSTITILID="Interstitial_Android";
@@ -21,14 +21,14 @@ public class MainActivity3 extends AppCompatActivity {
         setContentView(R.layout.activity_main3);
 
 
-        interstitialBtn10 = findViewById(R.id.button4);
+        interstitialBtn = findViewById(R.id.button4);
         // This screen never calls UnityAds.initialize itself. If the SDK is not yet initialized,
         // the load is tried once more after 5 seconds.
         loadInterstital();
 
 
 
-        interstitialBtn10.setOnClickListener(view -> {
+        interstitialBtn.setOnClickListener(view -> {
             // A tap is ignored until the interstitial is ready.
             if (UnityAds.isReady(INTERSTITILID)) {
                 UnityAds.show(MainActivity3.this, INTERSTITILID);
